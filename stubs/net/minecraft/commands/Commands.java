@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.builder.*;
+public interface Commands {
+	static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name, null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.*;
+public class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON }
+}
