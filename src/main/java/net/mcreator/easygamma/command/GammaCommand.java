@@ -1,7 +1,5 @@
 package net.mcreator.easygamma.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.easygamma.procedures.OnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -22,7 +20,7 @@ public class GammaCommand {
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gammaon").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("gammaon").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
