@@ -7,7 +7,6 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -24,7 +23,7 @@ public class StandInServer {
 		System.out.println(ForgeRegistries.ENCHANTMENTS + "\n" + ForgeRegistries.POTIONS + "\n" + GameRules.RULES);
 		for (String line : args) {
 			boolean console = line.startsWith("console ");
-			event.getDispatcher().execute(line.replace("console ", ""), new CommandSourceStack(LEVEL, new Vec3(0, 64, 0), console ? null : PLAYER));
+			event.getDispatcher().execute(line.replace("console ", ""), new CommandSourceStack(LEVEL, console ? null : PLAYER));
 			System.out.println("/" + line + ": " + (console ? LEVEL.fakePlayer : PLAYER).effects.values());
 		}
 	}
